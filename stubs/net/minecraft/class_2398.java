@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleTypes: the two the mod spawns, by their intermediary names.
+package net.minecraft;
+
+public final class class_2398 {
+    public static final String field_29644 = "particle field_29644", field_28803 = "particle field_28803";
+}

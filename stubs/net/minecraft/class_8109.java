@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DamageSources: sources by name.
+package net.minecraft;
+
+public class class_8109 {
+    public String method_48809() { return "lightningBolt"; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ArrowEntityRenderer: draws nothing here.
+package net.minecraft;
+
+public class class_954 {
+    public class_954(class_5617.class_5618 context) {}
+}
