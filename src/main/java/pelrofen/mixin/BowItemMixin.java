@@ -17,7 +17,7 @@ public class BowItemMixin {
     /**
      * cancellable must be true for setReturnValue to be allowed inside this callback.
      */
-    @Inject(method = "getProjectiles", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_19268", at = @At("RETURN"), cancellable = true)
     private void includeNanotechDoomArrow(CallbackInfoReturnable<Predicate<class_1799>> cir) {
         Predicate<class_1799> original = cir.getReturnValue();
         // This mod's item is checked first. Any other stack falls back to the bow's own predicate,
