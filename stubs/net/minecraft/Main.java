@@ -1,13 +1,10 @@
-// The example host: does the game's part for the mod on the stand-ins, and prints what each step gives.
+// The example host: does the game's part for the mod on the stand-ins and prints what it gives.
 package net.minecraft;
 
-import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
-import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import pelrofen.*;
@@ -17,42 +14,40 @@ public class Main {
     public static void main(String[] args) throws Exception {
         new NanotechDoomArrow().onInitialize();
         new NanotechDoomArrowClient().onInitializeClient();
-        class_1792 item = NanotechDoomArrow.NanotechDoomArrow_ITEM;
-        ItemGroupEvents.Entries combat = new ItemGroupEvents.Entries();
+        var type = NanotechDoomArrow.NanotechDoomArrow_ENTITY_TYPE;
+        var combat = new ItemGroupEvents.Entries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
-        for (class_1799 stack : combat) System.out.println("Combat tab: " + stack.item.settings.key.value() + ", glint " + item.method_7886(stack));
-        System.out.println("Renderer: " + EntityRendererRegistry.FACTORIES.get(NanotechDoomArrow.NanotechDoomArrow_ENTITY_TYPE).create(null));
-
-        class_1799 bow = new class_1799(new class_1753(new class_1792.class_1793()));
-        Predicate<class_1799> ammo = bowAmmo((class_1753) bow.item);
-        System.out.println("Bow takes: nanotech arrow " + ammo.test(new class_1799(item)) + ", arrow " + ammo.test(new class_1799(class_1753.ARROW))
-            + ", other item " + ammo.test(new class_1799(new class_1792(null))));
+        class_1799 stack = combat.get(0);
+        var ammo = bowAmmo(new class_1753(null));
+        System.out.println("Combat tab: " + combat.size() + " x " + stack.item.settings.key.value() + ", glint " + stack.item.method_7886(stack)
+            + "\nRenderer: " + EntityRendererRegistry.FACTORIES.get(type).create(null) + "\nBow takes it " + ammo.test(stack)
+            + ", an arrow " + ammo.test(new class_1799(class_1753.ARROW)) + ", another item " + ammo.test(new class_1799(new class_1792(null))));
 
         class_3218 world = new class_3218();
-        class_1299<class_1309> living = FabricEntityTypeBuilder.create(class_1311.field_17715, class_1309::new).dimensions(class_4048.method_18385(0.6f, 1.8f)).build(null);
+        class_1299<class_1309> living = new class_1299<>(class_1309::new);
+        living.dimensions = class_4048.method_18385(0.6f, 1.8f);
         class_1309 player = living.method_5883(world), zombie = living.method_5883(world);
-        class_1665 arrow = ((class_1744) item).method_7702(world, new class_1799(item), player, bow);
-        System.out.println("Fired: " + arrow + " at y " + arrow.method_23318() + ", owner " + (arrow.method_37225() == player ? "player" : "none"));
+        class_1665 arrow = ((class_1744) stack.item).method_7702(world, stack, player, null);
         arrow.method_18799(new class_243(2, -1, 0));
         arrow.method_5773();
         arrow.method_7454(new class_3966(zombie));
-        System.out.println("Zombie: health " + zombie.health + ", fire " + zombie.fireTicks + " ticks, velocity " + zombie.method_18798() + ", " + zombie.effects.values());
-
-        class_1665 landing = NanotechDoomArrow.NanotechDoomArrow_ENTITY_TYPE.method_5883(world);
+        class_1665 landing = type.method_5883(world);
         landing.method_5773();
-        landing.method_24920(new class_3965());
+        landing.method_24920(null);
         landing.method_5773();
-        System.out.println("Sounds: " + world.sounds + "\nParticles: " + world.particles);
+        System.out.println("Fired " + arrow + ", owned by the player " + (arrow.method_37225() == player) + "\nZombie: health " + zombie.health
+            + ", fire " + zombie.fireTicks + " ticks, velocity " + zombie.method_18798() + ", " + zombie.effects.values()
+            + "\nSounds: " + world.sounds + "\nParticles: " + world.particles);
     }
 
-    /** Mixin's part: the bow's ammo test as the handler leaves it, on the method that its @Inject names. */
-    @SuppressWarnings("unchecked")
+    /** Mixin's part: the bow's ammo test as the handler leaves it, at the return of the method that its @Inject names. */
     public static Predicate<class_1799> bowAmmo(class_1753 bow) throws Exception {
-        Method handler = Arrays.stream(BowItemMixin.class.getDeclaredMethods()).filter(m -> m.isAnnotationPresent(Inject.class)).findFirst().get();
+        var handler = BowItemMixin.class.getDeclaredMethod("includeNanotechDoomArrow", CallbackInfoReturnable.class);
         String target = handler.getAnnotation(Inject.class).method()[0];
-        CallbackInfoReturnable<Object> cir = new CallbackInfoReturnable<>(target, true, class_1753.class.getMethod(target).invoke(bow));
+        class_1753.class.getMethod(target);
+        var cir = new CallbackInfoReturnable<>(target, true, bow.method_19268());
         handler.setAccessible(true);
         handler.invoke(new BowItemMixin(), cir);
-        return (Predicate<class_1799>) cir.getReturnValue();
+        return cir.getReturnValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffects: effects by id.
+// Stand-in for Minecraft's StatusEffects.
 package net.minecraft;
 
 public final class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health and status effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft;
 
 import java.util.*;
@@ -7,9 +7,8 @@ public class class_1309 extends class_1297 {
     public float health = 20;
     public final Map<String, class_1293> effects = new LinkedHashMap<>();
 
-    public class_1309(class_1299<? extends class_1309> type, class_1937 world) { super(type, world); }
+    public class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
 
-    // A new instance of an effect replaces the old one.
     public void method_37222(class_1293 effect, class_1297 source) { effects.put(effect.effect(), effect); }
     public void method_64397(class_3218 world, String source, float amount) { health -= amount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PersistentProjectileEntity: owner, flight, a plain arrow hit and landing.
+// Stand-in for Minecraft's PersistentProjectileEntity.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
@@ -9,19 +9,13 @@ public abstract class class_1665 extends class_1297 {
 
     public void method_7432(class_1297 owner) { this.owner = owner; }
     public class_1297 method_37225() { return owner != null ? owner : this; }
-
-    public void method_5773() {
-        class_243 v = method_18798();
-        if (field_7576 > 0) field_7576++;
-        else method_5814(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
-    }
-
-    // Arrow damage, twice the speed rounded up, to a living target on a server world.
-    protected void method_7454(class_3966 hit) {
-        if (hit.method_17782() instanceof class_1309 target && method_37908() instanceof class_3218 world) {
-            target.method_64397(world, "arrow", (float) Math.ceil(2 * method_18798().length()));
-        }
-    }
-
     protected void method_24920(class_3965 hit) { field_7576 = 1; }
+
+    public void method_5773() { if (field_7576 > 0) field_7576++; }
+
+    // A plain hit: twice the speed, rounded up, to a living target on a server world.
+    protected void method_7454(class_3966 hit) {
+        if (hit.method_17782() instanceof class_1309 target && method_37908() instanceof class_3218 world)
+            target.method_64397(world, "arrow", (float) Math.ceil(2 * method_18798().length()));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowItem: an item that makes the arrow a bow shoots.
+// Stand-in for Minecraft's ArrowItem.
 package net.minecraft;
 
 public abstract class class_1744 extends class_1792 {

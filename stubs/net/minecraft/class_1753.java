@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's BowItem: its own ammo is vanilla arrows.
+// Stand-in for Minecraft's BowItem.
 package net.minecraft;
 
 import java.util.function.Predicate;
 
 public class class_1753 extends class_1792 {
-    public static final class_1792 ARROW = new class_1792(new class_1793());
+    public static final class_1792 ARROW = new class_1792(null);
 
     public class_1753(class_1793 settings) { super(settings); }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the two the mod spawns, by their intermediary names.
+// Stand-in for Minecraft's ParticleTypes, named by intermediary name.
 package net.minecraft;
 
 public final class class_2398 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the two the mod plays.
+// Stand-in for Minecraft's SoundEvents; one is named by intermediary name.
 package net.minecraft;
 
 public final class class_3417 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockHitResult: a block was hit.
+// Stand-in for Minecraft's BlockHitResult.
 package net.minecraft;
 
 public class class_3965 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the item and entity type registries.
+// Stand-in for Minecraft's Registries.
 package net.minecraft;
 
 public final class class_7923 {

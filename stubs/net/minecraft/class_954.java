@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArrowEntityRenderer: draws nothing here.
+// Stand-in for Minecraft's ArrowEntityRenderer.
 package net.minecraft;
 
 public class class_954 {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ItemGroupEvents: each item group's event keeps the listeners that add to it.
+// Stand-in for Fabric API's ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;
@@ -16,7 +16,6 @@ public final class ItemGroupEvents {
         public void register(ModifyEntries listener) { add(listener); }
     }
 
-    /** The stacks that a group shows. */
     public static final class Entries extends ArrayList<class_1799> {
         public void method_45420(class_1799 stack) { add(stack); }
     }

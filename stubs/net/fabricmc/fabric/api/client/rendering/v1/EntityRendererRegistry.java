@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's EntityRendererRegistry: keeps the renderer factory of each entity type.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
@@ -8,7 +8,5 @@ import net.minecraft.*;
 public final class EntityRendererRegistry {
     public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
 
-    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) {
-        FACTORIES.put(type, factory);
-    }
+    public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }
