@@ -15,8 +15,7 @@ public class Main {
         new NanotechDoomArrow().onInitialize();
         new NanotechDoomArrowClient().onInitializeClient();
         var type = NanotechDoomArrow.NanotechDoomArrow_ENTITY_TYPE;
-        var combat = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
+        var combat = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill();
         class_1799 stack = combat.get(0);
         var ammo = bowAmmo(new class_1753(null));
         System.out.println("Combat tab: " + combat.size() + " x " + stack.item.settings.key.value() + ", glint " + stack.item.method_7886(stack)

@@ -11,7 +11,7 @@ public abstract class class_1665 extends class_1297 {
     public class_1297 method_37225() { return owner != null ? owner : this; }
     protected void method_24920(class_3965 hit) { field_7576 = 1; }
 
-    public void method_5773() { if (field_7576 > 0) field_7576++; }
+    public void method_5773() {}
 
     // A plain hit: twice the speed, rounded up, to a living target on a server world.
     protected void method_7454(class_3966 hit) {

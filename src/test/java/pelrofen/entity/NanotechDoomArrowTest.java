@@ -26,8 +26,7 @@ class NanotechDoomArrowTest {
         new NanotechDoomArrow().onInitialize();
         class_2960 id = class_2960.method_60655("nanotech-doom-arrow-zt3kgt3k", "pelrofen");
         assertEquals(List.of(ITEM, TYPE), List.of(class_7923.field_41178.entries.get(id), class_7923.field_41177.entries.get(id)));
-        var combat = new ItemGroupEvents.Entries();
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).forEach(listener -> listener.modifyEntries(combat));
+        var combat = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill();
         assertTrue(combat.size() == 1 && combat.get(0).method_31574(ITEM) && ITEM.method_7886(combat.get(0)));
     }
 

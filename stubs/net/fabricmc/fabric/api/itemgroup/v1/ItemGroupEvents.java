@@ -14,6 +14,8 @@ public final class ItemGroupEvents {
 
     public static final class Event extends ArrayList<ModifyEntries> {
         public void register(ModifyEntries listener) { add(listener); }
+
+        public Entries fill() { Entries entries = new Entries(); forEach(listener -> listener.modifyEntries(entries)); return entries; }
     }
 
     public static final class Entries extends ArrayList<class_1799> {
