@@ -18,15 +18,13 @@ public class Main {
         var combat = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill();
         class_1799 stack = combat.get(0);
         var ammo = bowAmmo(new class_1753(null));
-        System.out.println("Combat tab: " + combat.size() + " x " + stack.item.settings.key.value() + ", glint " + stack.item.method_7886(stack)
+        System.out.println("Combat tab: " + combat.size() + " x " + stack.item().settings.key.value() + ", glint " + stack.item().method_7886(stack)
             + "\nRenderer: " + EntityRendererRegistry.FACTORIES.get(type).create(null) + "\nBow takes it " + ammo.test(stack)
-            + ", an arrow " + ammo.test(new class_1799(class_1753.ARROW)) + ", another item " + ammo.test(new class_1799(new class_1792(null))));
+            + ", another item " + ammo.test(new class_1799(new class_1792(null))));
 
         class_3218 world = new class_3218();
-        class_1299<class_1309> living = new class_1299<>(class_1309::new);
-        living.dimensions = class_4048.method_18385(0.6f, 1.8f);
-        class_1309 player = living.method_5883(world), zombie = living.method_5883(world);
-        class_1665 arrow = ((class_1744) stack.item).method_7702(world, stack, player, null);
+        class_1309 player = new class_1309(type, world), zombie = new class_1309(type, world);
+        class_1665 arrow = ((class_1744) stack.item()).method_7702(world, stack, player, null);
         arrow.method_18799(new class_243(2, -1, 0));
         arrow.method_5773();
         arrow.method_7454(new class_3966(zombie));
@@ -34,12 +32,12 @@ public class Main {
         landing.method_5773();
         landing.method_24920(null);
         landing.method_5773();
-        System.out.println("Fired " + arrow + ", owned by the player " + (arrow.method_37225() == player) + "\nZombie: health " + zombie.health
+        System.out.println("Fired an arrow owned by the player " + (arrow.method_37225() == player) + "\nZombie: health " + zombie.health
             + ", fire " + zombie.fireTicks + " ticks, velocity " + zombie.method_18798() + ", " + zombie.effects.values()
             + "\nSounds: " + world.sounds + "\nParticles: " + world.particles);
     }
 
-    /** Mixin's part: the bow's ammo test as the handler leaves it, at the return of the method that its @Inject names. */
+    /** Mixin's part: the bow's ammo test once the handler ran. */
     public static Predicate<class_1799> bowAmmo(class_1753 bow) throws Exception {
         var handler = BowItemMixin.class.getDeclaredMethod("includeNanotechDoomArrow", CallbackInfoReturnable.class);
         String target = handler.getAnnotation(Inject.class).method()[0];

@@ -13,7 +13,7 @@ public abstract class class_1665 extends class_1297 {
 
     public void method_5773() {}
 
-    // A plain hit: twice the speed, rounded up, to a living target on a server world.
+    // A plain hit: ceil(2 * speed) damage to a living target on a server world.
     protected void method_7454(class_3966 hit) {
         if (hit.method_17782() instanceof class_1309 target && method_37908() instanceof class_3218 world)
             target.method_64397(world, "arrow", (float) Math.ceil(2 * method_18798().length()));

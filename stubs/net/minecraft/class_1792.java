@@ -10,9 +10,8 @@ public class class_1792 {
 
     public static class class_1793 {
         public class_5321<class_1792> key;
-        public int maxCount = 64;
 
         public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
-        public class_1793 method_7889(int count) { maxCount = count; return this; }
+        public class_1793 method_7889(int count) { return this; }
     }
 }

@@ -9,7 +9,5 @@ public class class_1937 {
 
     public class_1937(boolean isClient) { field_9236 = isClient; }
 
-    public void method_43128(Object player, double x, double y, double z, String sound, String category, float volume, float pitch) {
-        sounds.add(sound + " (" + category + ")");
-    }
+    public void method_43128(Object player, double x, double y, double z, String sound, String category, float volume, float pitch) { sounds.add(sound + " (" + category + ")"); }
 }

@@ -8,7 +8,5 @@ public class class_3218 extends class_1937 {
 
     public class_3218() { super(false); }
 
-    public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-        particles.add(particle + " x" + count);
-    }
+    public void method_65096(String particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(particle + " x" + count); }
 }

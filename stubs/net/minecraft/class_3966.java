@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult; method_17782() gives the entity hit.
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft;
 
 public record class_3966(class_1297 method_17782) {}

@@ -1,6 +1,4 @@
 // Stand-in for Fabric Loader's Environment.
 package net.fabricmc.api;
 
-public @interface Environment {
-    EnvType value();
-}
+public @interface Environment { EnvType value(); }

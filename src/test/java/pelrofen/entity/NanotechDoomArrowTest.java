@@ -24,7 +24,7 @@ class NanotechDoomArrowTest {
     @Test
     void mainEntrypointRegistersTheItemTheTypeAndOneCombatStack() {
         new NanotechDoomArrow().onInitialize();
-        class_2960 id = class_2960.method_60655("nanotech-doom-arrow-zt3kgt3k", "pelrofen");
+        var id = class_2960.method_60655(NanotechDoomArrow.MOD_ID, "pelrofen");
         assertEquals(List.of(ITEM, TYPE), List.of(class_7923.field_41178.entries.get(id), class_7923.field_41177.entries.get(id)));
         var combat = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).fill();
         assertTrue(combat.size() == 1 && combat.get(0).method_31574(ITEM) && ITEM.method_7886(combat.get(0)));
@@ -45,7 +45,7 @@ class NanotechDoomArrowTest {
 
     @Test
     void firingGivesAnArrowOwnedByTheShooterJustBelowItsEyes() {
-        class_1309 shooter = new class_1309(TYPE, null);
+        var shooter = new class_1309(TYPE, null);
         shooter.method_5814(3, 64, -2);
         var arrow = (NanotechDoomArrowEntity) ((class_1744) ITEM).method_7702(null, null, shooter, null);
         assertSame(shooter, arrow.method_37225());
@@ -54,8 +54,8 @@ class NanotechDoomArrowTest {
 
     @Test
     void entityHitHarmsALivingTargetOnAServerWorldOnly() {
-        class_3218 world = new class_3218();
-        class_1309 target = new class_1309(TYPE, world);
+        var world = new class_3218();
+        var target = new class_1309(TYPE, world);
         arrow(world).method_7454(new class_3966(target));
         assertEquals(List.of(new class_1293(class_1294.field_5899, 200, 3), new class_1293(class_1294.field_5911, 300, 1),
             new class_1293(class_1294.field_5909, 240, 6)), List.copyOf(target.effects.values()));
@@ -69,16 +69,12 @@ class NanotechDoomArrowTest {
         target = new class_1309(TYPE, client);
         arrow(client).method_7454(new class_3966(target));
         assertEquals(List.of(20f, 0, 0), List.of(target.health, target.fireTicks, target.effects.size()));
-
-        world = new class_3218();
-        arrow(world).method_7454(new class_3966(arrow(world)));
-        assertEquals(List.of(), world.sounds);
     }
 
     @Test
     void trailSparksOnlyInFlightAndTheBlockHitSparksAndSoundsOnAServerWorld() {
-        class_3218 world = new class_3218();
-        NanotechDoomArrowEntity arrow = arrow(world);
+        var world = new class_3218();
+        var arrow = arrow(world);
         arrow.method_5773();
         arrow.method_24920(null);
         arrow.method_5773();

@@ -8,12 +8,9 @@ public final class FabricEntityTypeBuilder<T extends class_1297> {
 
     private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) { type = new class_1299<>(factory); }
 
-    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) {
-        return new FabricEntityTypeBuilder<>(factory);
-    }
+    public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory); }
 
     public FabricEntityTypeBuilder<T> dimensions(class_4048 size) { type.dimensions = size; return this; }
-    // Tracking is the game's networking, which is not rebuilt.
     public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
     public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
     public class_1299<T> build(class_5321<class_1299<?>> key) { return type; }
