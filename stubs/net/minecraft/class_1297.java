@@ -7,7 +7,7 @@ public class class_1297 {
     private double x, y, z;
     private class_243 velocity = new class_243(0, 0, 0);
     public boolean field_6037;
-    public int fireTicks;
+    public int fireTicks, field_6008; // field_6008: timeUntilRegen
 
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 

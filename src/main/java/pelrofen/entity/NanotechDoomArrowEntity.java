@@ -74,6 +74,7 @@ public class NanotechDoomArrowEntity extends class_1667 {
         // The extra 4 damage and the particles need a class_3218. Other worlds still get the
         // effects, knockback and sound.
         if (world instanceof class_3218 serverWorld) {
+            target.field_6008 = 0; // Else the cooldown from the arrow's own hit swallows these 4
             target.method_64397(serverWorld, this.method_48923().method_48809(), 4.0f); // Extra damage from the transformation
 
             // Spawn transformation particles
