@@ -24,7 +24,7 @@ public class Main {
 
         class_3218 world = new class_3218();
         class_1309 player = new class_1309(type, world), zombie = new class_1309(type, world);
-        class_1665 arrow = ((class_1744) stack.item()).method_7702(world, stack, player, null);
+        var arrow = (class_1667) ((class_1744) stack.item()).method_7702(world, stack, player, null);
         arrow.method_18799(new class_243(2, -1, 0));
         arrow.method_5773();
         arrow.method_7454(new class_3966(zombie));
@@ -32,7 +32,8 @@ public class Main {
         landing.method_5773();
         landing.method_24920(null);
         landing.method_5773();
-        System.out.println("Fired an arrow owned by the player " + (arrow.method_37225() == player) + "\nZombie: health " + zombie.health
+        System.out.println("Fired an arrow owned by the player " + (arrow.method_37225() == player) + ", picked up as the mod's item "
+            + arrow.method_7445().method_31574(stack.item()) + "\nZombie: health " + zombie.health
             + ", fire " + zombie.fireTicks + " ticks, velocity " + zombie.method_18798() + ", " + zombie.effects.values()
             + "\nSounds: " + world.sounds + "\nParticles: " + world.particles);
     }

@@ -7,6 +7,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1667;
+import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
@@ -57,6 +58,12 @@ public class NanotechDoomArrowEntity extends class_1667 {
         // Superclass handling runs first. The particles and sound appear only when the world is a
         // class_3218.
         createImpactEffects();
+    }
+
+    @Override
+    protected class_1799 method_7445() {
+        // Pickup gives this mod's item, not a plain arrow.
+        return new class_1799(NanotechDoomArrow.NanotechDoomArrow_ITEM);
     }
 
     private void applyNanotechEffects(class_1309 target) {

@@ -48,7 +48,7 @@ class NanotechDoomArrowTest {
         var shooter = new class_1309(TYPE, null);
         shooter.method_5814(3, 64, -2);
         var arrow = (NanotechDoomArrowEntity) ((class_1744) ITEM).method_7702(null, null, shooter, null);
-        assertSame(shooter, arrow.method_37225());
+        assertTrue(arrow.method_37225() == shooter && arrow.method_7445().method_31574(ITEM));
         assertEquals(List.of(3.0, shooter.method_23320() - 0.1, -2.0), List.of(arrow.method_23317(), arrow.method_23318(), arrow.method_23321()));
     }
 
