@@ -43,14 +43,14 @@ public class NanotechDoomArrow implements ModInitializer {
     public static final class_5321<class_1299<?>> NanotechDoomArrow_ENTITY_TYPE_KEY = class_5321.method_29179(class_7924.field_41266, class_2960.method_60655(MOD_ID, "pelrofen"));
     /**
      * Uses the same path as the item but lives in a different registry, so the two names do not
-     * clash. Hitbox is 0.5 by 0.5, with a track range of 4 blocks and an update rate of 20.
+     * clash. Hitbox is 0.5 by 0.5, with a track range of 64 blocks and an update rate of 20.
      */
     public static final class_1299<NanotechDoomArrowEntity> NanotechDoomArrow_ENTITY_TYPE = class_2378.method_39197(
         class_7923.field_41177,
         NanotechDoomArrow_ENTITY_TYPE_KEY,
         FabricEntityTypeBuilder.<NanotechDoomArrowEntity>create(class_1311.field_17715, NanotechDoomArrowEntity::new)
             .dimensions(class_4048.method_18385(0.5f, 0.5f))
-            .trackRangeBlocks(4)
+            .trackRangeBlocks(64)
             .trackedUpdateRate(20)
             .build(NanotechDoomArrow_ENTITY_TYPE_KEY)
     );
