@@ -18,8 +18,7 @@ public class NanotechDoomArrowItem extends class_1744 {
     public class_1665 method_7702(class_1937 world, class_1799 arrowStack, class_1309 shooter, class_1799 bowStack) {
         // The arrow and bow stacks are ignored. Every shot yields this arrow type, owned by the
         // shooter.
-        NanotechDoomArrowEntity arrowEntity = new NanotechDoomArrowEntity(world, shooter);
-        return arrowEntity;
+        return new NanotechDoomArrowEntity(world, shooter);
     }
 
     /**

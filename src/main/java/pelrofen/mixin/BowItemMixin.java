@@ -22,7 +22,6 @@ public class BowItemMixin {
         Predicate<class_1799> original = cir.getReturnValue();
         // This mod's item is checked first. Any other stack falls back to the bow's own predicate,
         // so existing ammo keeps working.
-        Predicate<class_1799> combined = stack -> stack.method_31574(NanotechDoomArrow.NanotechDoomArrow_ITEM) || original.test(stack);
-        cir.setReturnValue(combined);
+        cir.setReturnValue(stack -> stack.method_31574(NanotechDoomArrow.NanotechDoomArrow_ITEM) || original.test(stack));
     }
 }
